@@ -1,0 +1,99 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String __signature = "29bfa3ebcc6267f0a0945ca72f829142";
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public RunClosure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, "com.ingsw.ratatouille23.client");
+        callSites[1].callCurrent(this, 33);
+        callSites[2].callCurrent(this, new RunClosure1Closure3(this, getThisObject()));
+        callSites[3].callCurrent(this, new RunClosure1Closure4(this, getThisObject()));
+        callSites[4].callCurrent(this, new RunClosure1Closure5(this, getThisObject()));
+        return callSites[5].callCurrent(this, new RunClosure1Closure6(this, getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() == RunClosure1.class) {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                ClassInfo loadedInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = loadedInfo;
+                classInfo = loadedInfo;
+            }
+            return classInfo.getMetaClass();
+        }
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    private static void $createCallSiteArray_1(java.lang.String[] strArr) {
+        strArr[0] = "namespace";
+        strArr[1] = "compileSdk";
+        strArr[2] = "defaultConfig";
+        strArr[3] = "buildTypes";
+        strArr[4] = "compileOptions";
+        strArr[5] = "buildFeatures";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strArr = new java.lang.String[6];
+        $createCallSiteArray_1(strArr);
+        return new CallSiteArray(RunClosure1.class, strArr);
+    }
+
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+}

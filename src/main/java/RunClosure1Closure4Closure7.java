@@ -1,0 +1,92 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure1Closure4Closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
+    private static final String __signature = "1457ed55eb051d78c63df2b93b1a467c";
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public RunClosure1Closure4Closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, false);
+        return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() == RunClosure1Closure4Closure7.class) {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                ClassInfo loadedInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = loadedInfo;
+                classInfo = loadedInfo;
+            }
+            return classInfo.getMetaClass();
+        }
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    private static void $createCallSiteArray_1(java.lang.String[] strArr) {
+        strArr[0] = "minifyEnabled";
+        strArr[1] = "proguardFiles";
+        strArr[2] = "getDefaultProguardFile";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strArr = new java.lang.String[3];
+        $createCallSiteArray_1(strArr);
+        return new CallSiteArray(RunClosure1Closure4Closure7.class, strArr);
+    }
+
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+}

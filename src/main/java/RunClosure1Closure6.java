@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure1Closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6";
+    private static final String __signature = "b78b0f7f4619bb0b6e1347fec4952448";
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public RunClosure1Closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, true);
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() == RunClosure1Closure6.class) {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                ClassInfo loadedInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = loadedInfo;
+                classInfo = loadedInfo;
+            }
+            return classInfo.getMetaClass();
+        }
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    private static void $createCallSiteArray_1(java.lang.String[] strArr) {
+        strArr[0] = "viewBinding";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strArr = new java.lang.String[1];
+        $createCallSiteArray_1(strArr);
+        return new CallSiteArray(RunClosure1Closure6.class, strArr);
+    }
+
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+}
