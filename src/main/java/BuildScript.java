@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,8 +34,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] callSites = $getCallSiteArray();
         // Index 0 is "android" and index 1 is "dependencies", matching the names table, so the
         // android block is configured before dependencies are declared.
-        callSites[0].callCurrent(this, new RunClosure1(this, this));
-        return callSites[1].callCurrent(this, new RunClosure2(this, this));
+        try {
+            callSites[0].callCurrent(this, new RunClosure1(this, this));
+            return callSites[1].callCurrent(this, new RunClosure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

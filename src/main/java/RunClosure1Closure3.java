@@ -32,7 +32,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "com.ingsw.ratatouille23.client");
         callSites[1].callCurrent(this, 28);
@@ -43,7 +43,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -32,13 +32,13 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, new RunClosure1Closure4Closure7(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

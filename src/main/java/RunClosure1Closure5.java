@@ -33,14 +33,14 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, callSites[1].callGetProperty(JavaVersion.class));
         return callSites[2].callCurrent(this, callSites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -32,7 +32,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.0");
         callSites[1].callCurrent(this, "com.google.android.material:material:1.8.0");
@@ -54,7 +54,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
