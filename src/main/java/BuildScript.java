@@ -57,19 +57,19 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] strArr) {
+    private static void $createCallSiteArray_1(String[] strArr) {
         strArr[0] = "android";
         strArr[1] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         // The size must equal the number of names filled in below.
-        String[] strArr = new java.lang.String[2];
+        String[] strArr = new String[2];
         $createCallSiteArray_1(strArr);
         return new CallSiteArray(BuildScript.class, strArr);
     }
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;

@@ -61,7 +61,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] strArr) {
+    private static void $createCallSiteArray_1(String[] strArr) {
         strArr[0] = "namespace";
         strArr[1] = "compileSdk";
         strArr[2] = "defaultConfig";
@@ -71,12 +71,12 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new java.lang.String[6];
+        String[] strArr = new String[6];
         $createCallSiteArray_1(strArr);
         return new CallSiteArray(RunClosure1.class, strArr);
     }
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;

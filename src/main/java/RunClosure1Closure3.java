@@ -61,7 +61,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] strArr) {
+    private static void $createCallSiteArray_1(String[] strArr) {
         strArr[0] = "applicationId";
         strArr[1] = "minSdk";
         strArr[2] = "targetSdk";
@@ -71,12 +71,12 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new java.lang.String[6];
+        String[] strArr = new String[6];
         $createCallSiteArray_1(strArr);
         return new CallSiteArray(RunClosure1Closure3.class, strArr);
     }
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;

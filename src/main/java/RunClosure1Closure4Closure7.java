@@ -57,19 +57,19 @@ public final class RunClosure1Closure4Closure7 extends Closure implements Genera
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] strArr) {
+    private static void $createCallSiteArray_1(String[] strArr) {
         strArr[0] = "minifyEnabled";
         strArr[1] = "proguardFiles";
         strArr[2] = "getDefaultProguardFile";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new java.lang.String[3];
+        String[] strArr = new String[3];
         $createCallSiteArray_1(strArr);
         return new CallSiteArray(RunClosure1Closure4Closure7.class, strArr);
     }
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;

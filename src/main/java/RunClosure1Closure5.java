@@ -58,7 +58,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] strArr) {
+    private static void $createCallSiteArray_1(String[] strArr) {
         strArr[0] = "sourceCompatibility";
         strArr[1] = "VERSION_1_8";
         strArr[2] = "targetCompatibility";
@@ -66,12 +66,12 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new java.lang.String[4];
+        String[] strArr = new String[4];
         $createCallSiteArray_1(strArr);
         return new CallSiteArray(RunClosure1Closure5.class, strArr);
     }
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;

@@ -56,17 +56,17 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] strArr) {
+    private static void $createCallSiteArray_1(String[] strArr) {
         strArr[0] = "viewBinding";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new java.lang.String[1];
+        String[] strArr = new String[1];
         $createCallSiteArray_1(strArr);
         return new CallSiteArray(RunClosure1Closure6.class, strArr);
     }
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;

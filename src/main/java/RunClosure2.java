@@ -72,7 +72,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] strArr) {
+    private static void $createCallSiteArray_1(String[] strArr) {
         strArr[0] = "implementation";
         strArr[1] = "implementation";
         strArr[2] = "implementation";
@@ -93,12 +93,12 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new java.lang.String[17];
+        String[] strArr = new String[17];
         $createCallSiteArray_1(strArr);
         return new CallSiteArray(RunClosure2.class, strArr);
     }
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
