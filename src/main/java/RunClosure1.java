@@ -45,7 +45,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

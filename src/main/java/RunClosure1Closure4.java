@@ -40,7 +40,7 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -41,7 +41,7 @@ public final class RunClosure1Closure4Closure7 extends Closure implements Genera
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

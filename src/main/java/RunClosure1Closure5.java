@@ -42,7 +42,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
